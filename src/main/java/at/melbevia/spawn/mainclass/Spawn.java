@@ -33,7 +33,6 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
 	World w=Bukkit.getWorld(yc.getString("Spawn.WORLD"));
 	loc.setWorld(w);
 	p.teleport(loc);
-	// Returning false makes Bukkit show the command's usage message even after a teleport.
-	return false;
+	return true;
 }
 }
