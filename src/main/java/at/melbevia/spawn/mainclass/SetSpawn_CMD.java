@@ -17,6 +17,10 @@ import org.bukkit.entity.Player;
 public class SetSpawn_CMD implements CommandExecutor {
 @Override
 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+	if(!(sender instanceof Player)) {
+		sender.sendMessage("Only a player can use this command.");
+		return true;
+	}
 	Player p=(Player)sender;
 	File file=new File("plugins//Spawn//SetSpawn.yml");
 	YamlConfiguration yc=YamlConfiguration.loadConfiguration(file);

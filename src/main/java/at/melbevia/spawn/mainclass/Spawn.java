@@ -18,7 +18,10 @@ import org.bukkit.entity.Player;
 public class Spawn implements CommandExecutor {
 @Override
 public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-	// The cast assumes a player sent the command; a console sender fails here.
+	if(!(sender instanceof Player)) {
+		sender.sendMessage("Only a player can use this command.");
+		return true;
+	}
 	Player p=(Player)sender;
 	File file=new File("plugins//Spawn//SetSpawn.yml");
 	YamlConfiguration yc=YamlConfiguration.loadConfiguration(file);
@@ -30,7 +33,12 @@ public boolean onCommand(CommandSender sender, Command cmd, String label, String
 	loc.setZ(yc.getDouble("Spawn.Z"));
 	loc.setPitch((float)yc.getDouble("Spawn.PITCH"));
 	loc.setYaw((float)yc.getDouble("Spawn.YAW"));
-	World w=Bukkit.getWorld(yc.getString("Spawn.WORLD"));
+	String world=yc.getString("Spawn.WORLD");
+	World w=world==null ? null : Bukkit.getWorld(world);
+	if(w==null) {
+		p.sendMessage("The spawn is not set, or its world is not loaded.");
+		return true;
+	}
 	loc.setWorld(w);
 	p.teleport(loc);
 	return true;
